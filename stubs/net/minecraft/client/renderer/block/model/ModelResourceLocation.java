@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ModelResourceLocation: the model "location#variant" an item is drawn with.
+package net.minecraft.client.renderer.block.model;
+
+public class ModelResourceLocation
+{
+    private final String location;
+
+    public ModelResourceLocation(String location, String variant) { this.location = location + "#" + variant; }
+
+    @Override
+    public String toString() { return location; }
+}

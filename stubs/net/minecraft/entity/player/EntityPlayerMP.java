@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's EntityPlayerMP: a player on the server, who reads chat and types commands.
+package net.minecraft.entity.player;
+
+import net.minecraft.command.ICommandSender;
+import net.minecraft.util.text.TextComponentString;
+
+public class EntityPlayerMP extends EntityPlayer implements ICommandSender
+{
+    public EntityPlayerMP(String name) { super(name); }
+
+    @Override
+    public void func_145747_a(TextComponentString message)
+    {
+        System.out.println("[to " + func_70005_c_() + "] " + message);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's ItemStack: a count of one item.
+package net.minecraft.item;
+
+public class ItemStack
+{
+    private final Item item;
+    private final int count;
+
+    public ItemStack(Item item) { this(item, 1); }
+
+    public ItemStack(Item item, int count)
+    {
+        this.item = item;
+        this.count = count;
+    }
+
+    /**
+     * Count and item name, as the launcher prints a drop.
+     */
+    @Override
+    public String toString() { return count + " " + item; }
+}

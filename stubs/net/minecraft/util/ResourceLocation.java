@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ResourceLocation: a key "domain:path".
+package net.minecraft.util;
+
+public class ResourceLocation
+{
+    private final String location;
+
+    public ResourceLocation(String domain, String path) { location = domain + ":" + path; }
+
+    @Override
+    public String toString() { return location; }
+}

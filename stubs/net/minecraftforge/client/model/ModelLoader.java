@@ -1,0 +1,10 @@
+// Stand-in for Forge's ModelLoader: binds items to the models they are drawn with.
+package net.minecraftforge.client.model;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader
+{
+    public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation location) { }
+}

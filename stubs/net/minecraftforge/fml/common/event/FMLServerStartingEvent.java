@@ -1,0 +1,14 @@
+// Stand-in for Forge's FMLServerStartingEvent: a server starting, which takes the mod's commands.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraft.command.CommandBase;
+import net.minecraft.server.MinecraftServer;
+
+public class FMLServerStartingEvent
+{
+    private final MinecraftServer server;
+
+    public FMLServerStartingEvent(MinecraftServer server) { this.server = server; }
+
+    public void registerServerCommand(CommandBase command) { server.registerCommand(command); }
+}
