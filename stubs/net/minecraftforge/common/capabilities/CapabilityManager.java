@@ -1,11 +1,48 @@
-// Stand-in for Forge's CapabilityManager: makes each registered capability.
+// Stand-in for Forge's CapabilityManager: makes each registered capability and hands it to the fields that ask for it.
 package net.minecraftforge.common.capabilities;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
+
+import sun.misc.Unsafe;
 
 public class CapabilityManager
 {
     public static final CapabilityManager INSTANCE = new CapabilityManager();
 
-    public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) { }
+    /**
+     * Forge finds the @CapabilityInject fields by scanning the mods; here the launcher names their classes.
+     */
+    public final List<Class<?>> holders = new ArrayList<>();
+
+    /**
+     * The fields are static final, which only Unsafe can still set on this JDK.
+     */
+    public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory)
+    {
+        Capability<T> capability = new Capability<>(storage);
+        try
+        {
+            Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+            theUnsafe.setAccessible(true);
+            Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+            for (Class<?> holder : holders)
+            {
+                for (Field field : holder.getDeclaredFields())
+                {
+                    CapabilityInject inject = field.getAnnotation(CapabilityInject.class);
+                    if (inject != null && inject.value() == type)
+                    {
+                        unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), capability);
+                    }
+                }
+            }
+        }
+        catch (ReflectiveOperationException e)
+        {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -1,9 +1,50 @@
 // Stand-in for Forge's EventBus: hands each posted event to the handlers that take it.
 package net.minecraftforge.fml.common.eventhandler;
 
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
 public class EventBus
 {
-    public void register(Object target) { }
+    private final List<Object> targets = new ArrayList<>();
+    private final List<Method> handlers = new ArrayList<>();
 
-    public void post(Object event) { }
+    /**
+     * A class brings its static @SubscribeEvent methods, an object its instance ones.
+     */
+    public void register(Object target)
+    {
+        boolean statics = target instanceof Class;
+        for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods())
+        {
+            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics)
+            {
+                targets.add(target);
+                handlers.add(method);
+            }
+        }
+    }
+
+    /**
+     * Calls each handler whose parameter type takes the event.
+     */
+    public void post(Object event)
+    {
+        for (int i = 0; i < handlers.size(); i++)
+        {
+            if (handlers.get(i).getParameterTypes()[0].isInstance(event))
+            {
+                try
+                {
+                    handlers.get(i).invoke(targets.get(i), event);
+                }
+                catch (ReflectiveOperationException e)
+                {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+    }
 }

@@ -1,0 +1,105 @@
+package com.lanletia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.lanletia.capability.CapabilityRegistry;
+import com.lanletia.capability.IDiamondData;
+import com.lanletia.init.ModItems;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.dedicated.DedicatedServer;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BlockEvent;
+import org.junit.Test;
+
+/**
+ * The mod as the launcher loads it: counting, drops and the player's saved count.
+ */
+public class LanleTiaTest
+{
+    private final DedicatedServer server = DedicatedServer.start();
+    private final EntityPlayer steve = server.join("Steve");
+
+    private static IDiamondData data(Entity entity)
+    {
+        return entity.getCapability(CapabilityRegistry.DIAMOND_DATA, null);
+    }
+
+    /**
+     * The drops of the diamond ore that brings the player's count to the given one.
+     */
+    private String dropsAt(int count)
+    {
+        data(steve).setMined(count - 1);
+        return server.breakBlock(steve, Blocks.field_150482_ag).toString();
+    }
+
+    @Test
+    public void loadingInjectsTheCapabilityAndRegistersTheNugget()
+    {
+        assertNotNull(CapabilityRegistry.DIAMOND_DATA);
+        assertTrue(DedicatedServer.ITEMS.contains(ModItems.diamond_nugget));
+    }
+
+    @Test
+    public void eachPlayerHasACounterOfTheirOwnAndOtherEntitiesNone()
+    {
+        EntityPlayer alex = server.join("Alex");
+        data(steve).add(5);
+        assertEquals(5, data(steve).getMined());
+        assertEquals(0, data(alex).getMined());
+        assertNull(data(new Entity()));
+    }
+
+    @Test
+    public void survivalDiamondOreBreaksCount()
+    {
+        server.breakBlock(steve, Blocks.field_150482_ag);
+        server.breakBlock(steve, Blocks.field_150482_ag);
+        assertEquals(2, data(steve).getMined());
+    }
+
+    @Test
+    public void theFirstDiamondOreGivesADiamond()
+    {
+        assertEquals("[1 diamond]", server.breakBlock(steve, Blocks.field_150482_ag).toString());
+    }
+
+    @Test
+    public void otherBlocksCreativeClientWorldsAndBreaksWithNoPlayerAreNotCounted()
+    {
+        assertEquals("[]", server.breakBlock(steve, new Block()).toString());
+        MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(new World(true), () -> Blocks.field_150482_ag, steve));
+        MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(server.world, () -> Blocks.field_150482_ag, null));
+        steve.creative = true;
+        assertEquals("[]", server.breakBlock(steve, Blocks.field_150482_ag).toString());
+        assertEquals(0, data(steve).getMined());
+    }
+
+    @Test
+    public void eachTierHoldsToItsLastCountAndAHarvestWithNoPlayerKeepsItsDrops()
+    {
+        assertEquals("[1 diamond]", dropsAt(12));
+        assertTrue(dropsAt(20).matches("\\[[67] diamond_nugget]"));
+        assertTrue(dropsAt(40).matches("\\[[345] diamond_nugget]"));
+        assertTrue(dropsAt(64).matches("\\[[23] diamond_nugget]"));
+        assertEquals("[1 diamond_nugget]", dropsAt(65));
+
+        List<ItemStack> drops = new ArrayList<>();
+        drops.add(new ItemStack(Items.field_151045_i));
+        MinecraftForge.EVENT_BUS.post(new BlockEvent.HarvestDropsEvent(server.world, () -> Blocks.field_150482_ag, drops, null));
+        assertEquals("[1 diamond]", drops.toString());
+    }
+}

@@ -1,0 +1,134 @@
+// Stand-in for Minecraft's DedicatedServer: the launcher, which loads the mod as Forge does and reads console lines.
+package net.minecraft.server.dedicated;
+
+import com.lanletia.LanleTia;
+import com.lanletia.capability.CapabilityRegistry;
+import com.lanletia.init.ModItems;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.CapabilityManager;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BlockEvent;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public class DedicatedServer extends MinecraftServer
+{
+    /**
+     * The item registry, which the mod fills during item registration.
+     */
+    public static final List<Item> ITEMS = new ArrayList<>();
+
+    private static LanleTia mod;
+
+    public final World world = new World(false);
+
+    /**
+     * Forge loads a mod once per JVM, so every server started after the first shares that load.
+     */
+    public static synchronized DedicatedServer start()
+    {
+        if (mod == null)
+        {
+            mod = new LanleTia();
+            CapabilityManager.INSTANCE.holders.add(CapabilityRegistry.class);
+            mod.preInit(new FMLPreInitializationEvent());
+            MinecraftForge.EVENT_BUS.register(ModItems.class);
+            MinecraftForge.EVENT_BUS.register(LanleTia.class);
+            MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Item>(ITEMS::add));
+            MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+            mod.init(new FMLInitializationEvent());
+        }
+        DedicatedServer server = new DedicatedServer();
+        mod.serverStarting(new FMLServerStartingEvent(server));
+        return server;
+    }
+
+    public static void main(String[] args) throws IOException
+    {
+        DedicatedServer server = start();
+        BufferedReader console = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = console.readLine()) != null; )
+        {
+            server.console(line);
+        }
+    }
+
+    /**
+     * Runs one line typed at the console; the README lists them.
+     */
+    public void console(String line)
+    {
+        String[] words = line.trim().split(" +");
+        EntityPlayerMP player = words.length > 1 ? players.get(words[1]) : null;
+        try
+        {
+            switch (words[0])
+            {
+                case "join":
+                    join(words[1]);
+                    break;
+                case "creative":
+                    player.creative = true;
+                    break;
+                case "break":
+                    Block block = words[2].equals("diamond_ore") ? Blocks.field_150482_ag : new Block();
+                    System.out.println(words[1] + " gets " + breakBlock(player, block));
+                    break;
+                case "":
+                    break;
+                default:
+                    System.out.println("Unknown console line: " + line);
+            }
+        }
+        catch (RuntimeException e)
+        {
+            System.out.println("Cannot run \"" + line + "\": " + e);
+        }
+    }
+
+    public EntityPlayerMP join(String name)
+    {
+        EntityPlayerMP player = new EntityPlayerMP(name);
+        players.put(name, player);
+        return player;
+    }
+
+    /**
+     * Unless the player is in creative, the harvest that follows the break hands out the block's normal
+     * drops, and what the handlers leave of them is what the player gets.
+     */
+    public List<ItemStack> breakBlock(EntityPlayer player, Block block)
+    {
+        IBlockState state = () -> block;
+        List<ItemStack> drops = new ArrayList<>();
+        MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(world, state, player));
+        if (!player.func_184812_l_())
+        {
+            if (block == Blocks.field_150482_ag)
+            {
+                drops.add(new ItemStack(Items.field_151045_i));
+            }
+            MinecraftForge.EVENT_BUS.post(new BlockEvent.HarvestDropsEvent(world, state, drops, player));
+        }
+        return drops;
+    }
+}
