@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandBase: a command that the server runs by name or alias.
+// Stand-in for Minecraft's CommandBase.
 package net.minecraft.command;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeTabs: the tabs of the creative inventory; here only materials.
+// Stand-in for Minecraft's CreativeTabs.
 package net.minecraft.creativetab;
 
 public class CreativeTabs

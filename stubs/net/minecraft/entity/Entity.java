@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: anything in the world that can carry capabilities.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.entity;
 
 import java.util.Map;
@@ -11,9 +11,6 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public class Entity
 {
-    /**
-     * What the handlers attached when the entity was made, by key.
-     */
     public final Map<String, ICapabilitySerializable<?>> capabilities;
 
     public Entity()
@@ -23,9 +20,6 @@ public class Entity
         capabilities = event.capabilities;
     }
 
-    /**
-     * Null where no attached provider has the capability.
-     */
     public <T> T getCapability(Capability<T> capability, EnumFacing facing)
     {
         for (ICapabilitySerializable<?> provider : capabilities.values())

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: the game's own blocks; here only diamond ore.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;

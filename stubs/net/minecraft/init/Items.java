@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the game's own items; here only the diamond.
+// Stand-in for Minecraft's Items.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: a kind of item, known by its registry name.
+// Stand-in for Minecraft's Item.
 package net.minecraft.item;
 
 import net.minecraft.creativetab.CreativeTabs;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NBTBase: the base of saved data tags.
+// Stand-in for Minecraft's NBTBase.
 package net.minecraft.nbt;
 
 public abstract class NBTBase

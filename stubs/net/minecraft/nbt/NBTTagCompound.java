@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NBTTagCompound: named values in a saved tag.
+// Stand-in for Minecraft's NBTTagCompound.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
@@ -11,7 +11,7 @@ public class NBTTagCompound extends NBTBase
     public void func_74768_a(String key, int value) { ints.put(key, value); }
 
     /**
-     * A key that was never set reads 0, so a count that was never saved starts from 0.
+     * A key never set reads 0, so a count never saved starts from 0.
      */
     public int func_74762_e(String key) { return ints.getOrDefault(key, 0); }
 }

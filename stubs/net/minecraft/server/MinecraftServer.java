@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: the online players and the registered commands.
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
 import java.util.HashMap;
@@ -9,14 +9,8 @@ import net.minecraft.entity.player.EntityPlayerMP;
 
 public class MinecraftServer
 {
-    /**
-     * The players online, by name.
-     */
     public final Map<String, EntityPlayerMP> players = new HashMap<>();
 
-    /**
-     * Each command under its name and each of its aliases.
-     */
     protected final Map<String, CommandBase> commands = new HashMap<>();
 
     public void registerCommand(CommandBase command)

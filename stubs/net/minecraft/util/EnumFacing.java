@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnumFacing: the side a capability is asked for; the mod passes null.
+// Stand-in for Minecraft's EnumFacing.
 package net.minecraft.util;
 
 public enum EnumFacing

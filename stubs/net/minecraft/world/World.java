@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: the server's world or a client's copy of it.
+// Stand-in for Minecraft's World.
 package net.minecraft.world;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's MinecraftForge: the event bus that the mod's handlers join.
+// Stand-in for Forge's MinecraftForge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.fml.common.eventhandler.EventBus;

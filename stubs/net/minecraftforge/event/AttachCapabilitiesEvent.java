@@ -1,4 +1,4 @@
-// Stand-in for Forge's AttachCapabilitiesEvent: an object being made, which takes its capabilities.
+// Stand-in for Forge's AttachCapabilitiesEvent.
 package net.minecraftforge.event;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryEvent: the time to add entries to a registry.
+// Stand-in for Forge's RegistryEvent.
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.IForgeRegistry;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry: a registry of one kind of entry.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 public interface IForgeRegistry<V>

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IBlockState: a block placed in the world.
+// Stand-in for Minecraft's IBlockState.
 package net.minecraft.block.state;
 
 import net.minecraft.block.Block;

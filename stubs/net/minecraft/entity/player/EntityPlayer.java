@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityPlayer: a named player, in survival or creative.
+// Stand-in for Minecraft's EntityPlayer.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.Entity;
@@ -7,9 +7,6 @@ public class EntityPlayer extends Entity
 {
     private final String name;
 
-    /**
-     * A creative player's breaks drop nothing.
-     */
     public boolean creative;
 
     public EntityPlayer(String name) { this.name = name; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityPlayerMP: a player on the server, who reads chat and types commands.
+// Stand-in for Minecraft's EntityPlayerMP.
 package net.minecraft.entity.player;
 
 import net.minecraft.command.ICommandSender;

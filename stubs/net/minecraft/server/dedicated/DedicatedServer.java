@@ -1,15 +1,13 @@
-// Stand-in for Minecraft's DedicatedServer: the launcher, which loads the mod as Forge does and reads console lines.
+// Stand-in for Minecraft's DedicatedServer; the launcher: loads the mod as Forge does and reads console lines.
 package net.minecraft.server.dedicated;
 
 import com.lanletia.LanleTia;
 import com.lanletia.capability.CapabilityRegistry;
 import com.lanletia.init.ModItems;
 
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Scanner;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -33,7 +31,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 public class DedicatedServer extends MinecraftServer
 {
     /**
-     * The item registry, which the mod fills during item registration.
+     * The item registry, which the mod fills.
      */
     public static final List<Item> ITEMS = new ArrayList<>();
 
@@ -62,13 +60,13 @@ public class DedicatedServer extends MinecraftServer
         return server;
     }
 
-    public static void main(String[] args) throws IOException
+    public static void main(String[] args)
     {
         DedicatedServer server = start();
-        BufferedReader console = new BufferedReader(new InputStreamReader(System.in));
-        for (String line; (line = console.readLine()) != null; )
+        Scanner console = new Scanner(System.in);
+        while (console.hasNextLine())
         {
-            server.console(line);
+            server.console(console.nextLine());
         }
     }
 
@@ -113,8 +111,7 @@ public class DedicatedServer extends MinecraftServer
     }
 
     /**
-     * Unless the player is in creative, the harvest that follows the break hands out the block's normal
-     * drops, and what the handlers leave of them is what the player gets.
+     * Unless in creative, the player gets what the harvest's handlers leave of the block's normal drops.
      */
     public List<ItemStack> breakBlock(EntityPlayer player, Block block)
     {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModelRegistryEvent: the time to bind items to their models.
+// Stand-in for Forge's ModelRegistryEvent.
 package net.minecraftforge.client.event;
 
 public class ModelRegistryEvent

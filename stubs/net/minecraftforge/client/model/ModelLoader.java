@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModelLoader: binds items to the models they are drawn with.
+// Stand-in for Forge's ModelLoader.
 package net.minecraftforge.client.model;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;

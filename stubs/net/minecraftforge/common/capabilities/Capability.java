@@ -1,4 +1,4 @@
-// Stand-in for Forge's Capability: a kind of data that entities carry, saved through its storage.
+// Stand-in for Forge's Capability.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.nbt.NBTBase;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's CapabilityManager: makes each registered capability and hands it to the fields that ask for it.
+// Stand-in for Forge's CapabilityManager.
 package net.minecraftforge.common.capabilities;
 
 import java.lang.reflect.Field;
@@ -13,7 +13,7 @@ public class CapabilityManager
     public static final CapabilityManager INSTANCE = new CapabilityManager();
 
     /**
-     * Forge finds the @CapabilityInject fields by scanning the mods; here the launcher names their classes.
+     * Forge scans the mods for @CapabilityInject fields; here the launcher names their classes.
      */
     public final List<Class<?>> holders = new ArrayList<>();
 

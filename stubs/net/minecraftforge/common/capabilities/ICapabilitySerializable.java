@@ -1,4 +1,4 @@
-// Stand-in for Forge's ICapabilitySerializable: attached capabilities that are saved with their entity.
+// Stand-in for Forge's ICapabilitySerializable.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.nbt.NBTBase;

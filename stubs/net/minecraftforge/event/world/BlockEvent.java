@@ -1,4 +1,4 @@
-// Stand-in for Forge's BlockEvent: a block broken, then harvested for its drops.
+// Stand-in for Forge's BlockEvent.
 package net.minecraftforge.event.world;
 
 import java.util.List;
@@ -36,9 +36,6 @@ public class BlockEvent
         public EntityPlayer getPlayer() { return player; }
     }
 
-    /**
-     * The drops that are left after the handlers are what the harvester gets.
-     */
     public static class HarvestDropsEvent extends BlockEvent
     {
         private final List<ItemStack> drops;

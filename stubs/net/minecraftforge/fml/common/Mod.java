@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod: marks a mod's entry class, its load handlers and its bus subscribers.
+// Stand-in for Forge's Mod.
 package net.minecraftforge.fml.common;
 
 public @interface Mod

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLPreInitializationEvent: the first stage of loading a mod.
+// Stand-in for Forge's FMLPreInitializationEvent.
 package net.minecraftforge.fml.common.event;
 
 public class FMLPreInitializationEvent

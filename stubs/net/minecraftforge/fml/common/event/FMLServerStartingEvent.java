@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLServerStartingEvent: a server starting, which takes the mod's commands.
+// Stand-in for Forge's FMLServerStartingEvent.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraft.command.CommandBase;

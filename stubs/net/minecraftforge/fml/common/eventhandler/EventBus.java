@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: hands each posted event to the handlers that take it.
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
@@ -27,9 +27,6 @@ public class EventBus
         }
     }
 
-    /**
-     * Calls each handler whose parameter type takes the event.
-     */
     public void post(Object event)
     {
         for (int i = 0; i < handlers.size(); i++)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelResourceLocation: the model "location#variant" an item is drawn with.
+// Stand-in for Minecraft's ModelResourceLocation.
 package net.minecraft.client.renderer.block.model;
 
 public class ModelResourceLocation
