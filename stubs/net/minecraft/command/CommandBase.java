@@ -22,6 +22,11 @@ public abstract class CommandBase
     public static EntityPlayerMP func_184888_a(MinecraftServer server, ICommandSender sender, String name)
             throws CommandException
     {
-        return server.players.get(name);
+        EntityPlayerMP player = server.players.get(name);
+        if (player == null)
+        {
+            throw new CommandException("Player " + name + " cannot be found");
+        }
+        return player;
     }
 }

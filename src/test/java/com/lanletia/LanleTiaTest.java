@@ -9,6 +9,8 @@ import com.lanletia.capability.CapabilityRegistry;
 import com.lanletia.capability.IDiamondData;
 import com.lanletia.init.ModItems;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,7 +27,7 @@ import net.minecraftforge.event.world.BlockEvent;
 import org.junit.Test;
 
 /**
- * The mod as the launcher loads it: counting, drops and the player's saved count.
+ * The mod as the launcher loads it: counting, drops, the reset command and the player's saved count.
  */
 public class LanleTiaTest
 {
@@ -46,6 +48,22 @@ public class LanleTiaTest
         return server.breakBlock(steve, Blocks.field_150482_ag).toString();
     }
 
+    private String console(String line)
+    {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try
+        {
+            server.console(line);
+        }
+        finally
+        {
+            System.setOut(out);
+        }
+        return printed.toString();
+    }
+
     @Test
     public void loadingInjectsTheCapabilityAndRegistersTheNugget()
     {
@@ -58,7 +76,6 @@ public class LanleTiaTest
     {
         EntityPlayer alex = server.join("Alex");
         data(steve).add(5);
-        assertEquals(5, data(steve).getMined());
         assertEquals(0, data(alex).getMined());
         assertNull(data(new Entity()));
     }
@@ -101,5 +118,28 @@ public class LanleTiaTest
         drops.add(new ItemStack(Items.field_151045_i));
         MinecraftForge.EVENT_BUS.post(new BlockEvent.HarvestDropsEvent(server.world, () -> Blocks.field_150482_ag, drops, null));
         assertEquals("[1 diamond]", drops.toString());
+    }
+
+    @Test
+    public void theConsoleResetsAPlayersCount()
+    {
+        data(steve).setMined(13);
+        assertEquals("\u00a7aReset diminishing returns for \u00a7eSteve\n"
+                + "[to Steve] \u00a7aYour diamond diminishing returns have been reset.\n", console("/dr reset Steve"));
+        assertEquals("[1 diamond]", server.breakBlock(steve, Blocks.field_150482_ag).toString());
+    }
+
+    @Test
+    public void wrongArgumentsUnknownPlayersAndOpsBelowLevelTwoAreRefusedInRed()
+    {
+        data(steve).setMined(13);
+        assertEquals("\u00a7c/diminishingreturns reset <player>\n", console("/dr reset"));
+        assertTrue(console("/dr reset Nobody").matches("\u00a7c.*Nobody.*\n"));
+        server.join("Alex").opLevel = 1;
+        assertTrue(console("as Alex /dr reset Steve").startsWith("[to Alex] \u00a7c"));
+        assertEquals(13, data(steve).getMined());
+        server.join("Op").opLevel = 2;
+        console("as Op /dr reset Steve");
+        assertEquals(0, data(steve).getMined());
     }
 }

@@ -6,7 +6,12 @@ import net.minecraft.util.text.TextComponentString;
 
 public class EntityPlayerMP extends EntityPlayer implements ICommandSender
 {
+    public int opLevel;
+
     public EntityPlayerMP(String name) { super(name); }
+
+    @Override
+    public boolean func_70003_b(int level, String commandName) { return opLevel >= level; }
 
     @Override
     public void func_145747_a(TextComponentString message)

@@ -82,7 +82,7 @@ public class DedicatedServer extends MinecraftServer
             switch (words[0])
             {
                 case "join":
-                    join(words[1]);
+                    join(words[1]).opLevel = words.length > 2 ? Integer.parseInt(words[2]) : 0;
                     break;
                 case "creative":
                     player.creative = true;
@@ -91,10 +91,18 @@ public class DedicatedServer extends MinecraftServer
                     Block block = words[2].equals("diamond_ore") ? Blocks.field_150482_ag : new Block();
                     System.out.println(words[1] + " gets " + breakBlock(player, block));
                     break;
-                case "":
+                case "as":
+                    executeCommand(player, line.substring(line.indexOf('/') + 1));
                     break;
                 default:
-                    System.out.println("Unknown console line: " + line);
+                    if (words[0].startsWith("/"))
+                    {
+                        executeCommand(this, line.trim().substring(1));
+                    }
+                    else
+                    {
+                        System.out.println("Unknown console line: " + line);
+                    }
             }
         }
         catch (RuntimeException e)
