@@ -22,6 +22,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.world.World;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BlockEvent;
 import org.junit.Test;
@@ -69,6 +70,14 @@ public class LanleTiaTest
     {
         assertNotNull(CapabilityRegistry.DIAMOND_DATA);
         assertTrue(DedicatedServer.ITEMS.contains(ModItems.diamond_nugget));
+    }
+
+    @Test
+    public void theNuggetIsBoundToAModelThatShips()
+    {
+        String model = ModelLoader.MODELS.get(ModItems.diamond_nugget).toString();
+        assertEquals("lanletia:diamond_nugget#inventory", model);
+        assertNotNull(getClass().getResource(model.replaceFirst("(.*):(.*)#.*", "/assets/$1/models/item/$2.json")));
     }
 
     @Test
