@@ -28,7 +28,7 @@ import net.minecraftforge.event.world.BlockEvent;
 import org.junit.Test;
 
 /**
- * The mod as the launcher loads it: counting, drops, the reset command and the player's saved count.
+ * The mod's jobs, run through the launcher.
  */
 public class LanleTiaTest
 {
@@ -150,5 +150,13 @@ public class LanleTiaTest
         server.join("Op").opLevel = 2;
         console("as Op /dr reset Steve");
         assertEquals(0, data(steve).getMined());
+    }
+
+    @Test
+    public void aCountIsKeptWhileThePlayerIsAway()
+    {
+        data(steve).setMined(13);
+        server.leave("Steve");
+        assertEquals(13, data(server.join("Steve")).getMined());
     }
 }

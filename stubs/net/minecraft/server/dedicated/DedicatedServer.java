@@ -6,7 +6,9 @@ import com.lanletia.capability.CapabilityRegistry;
 import com.lanletia.init.ModItems;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Scanner;
 
 import net.minecraft.block.Block;
@@ -17,11 +19,13 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTBase;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityManager;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -38,6 +42,11 @@ public class DedicatedServer extends MinecraftServer
     private static LanleTia mod;
 
     public final World world = new World(false);
+
+    /**
+     * What players who left saved, by name and capability key.
+     */
+    private final Map<String, Map<String, NBTBase>> playerData = new HashMap<>();
 
     /**
      * Forge loads a mod once per JVM, so every server started after the first shares that load.
@@ -70,9 +79,6 @@ public class DedicatedServer extends MinecraftServer
         }
     }
 
-    /**
-     * Runs one line typed at the console; the README lists them.
-     */
     public void console(String line)
     {
         String[] words = line.trim().split(" +");
@@ -83,6 +89,9 @@ public class DedicatedServer extends MinecraftServer
             {
                 case "join":
                     join(words[1]).opLevel = words.length > 2 ? Integer.parseInt(words[2]) : 0;
+                    break;
+                case "leave":
+                    leave(words[1]);
                     break;
                 case "creative":
                     player.creative = true;
@@ -114,8 +123,17 @@ public class DedicatedServer extends MinecraftServer
     public EntityPlayerMP join(String name)
     {
         EntityPlayerMP player = new EntityPlayerMP(name);
+        playerData.getOrDefault(name, new HashMap<>()).forEach((key, nbt) ->
+                ((ICapabilitySerializable<NBTBase>) player.capabilities.get(key)).deserializeNBT(nbt));
         players.put(name, player);
         return player;
+    }
+
+    public void leave(String name)
+    {
+        Map<String, NBTBase> saved = new HashMap<>();
+        players.remove(name).capabilities.forEach((key, provider) -> saved.put(key, provider.serializeNBT()));
+        playerData.put(name, saved);
     }
 
     /**
