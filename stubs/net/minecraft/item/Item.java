@@ -7,11 +7,7 @@ public class Item
 {
     private String registryName;
 
-    public Item setRegistryName(String name)
-    {
-        registryName = name;
-        return this;
-    }
+    public Item setRegistryName(String name) { registryName = name; return this; }
 
     public void func_77655_b(String translationKey) { }
 

@@ -8,15 +8,8 @@ public class ItemStack
 
     public ItemStack(Item item) { this(item, 1); }
 
-    public ItemStack(Item item, int count)
-    {
-        this.item = item;
-        this.count = count;
-    }
+    public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 
-    /**
-     * Count and item name, as the launcher prints a drop.
-     */
     @Override
     public String toString() { return count + " " + item; }
 }

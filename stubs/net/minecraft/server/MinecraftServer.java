@@ -11,9 +11,6 @@ import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.text.TextComponentString;
 
-/**
- * The server is also the sender of what is typed at its console.
- */
 public class MinecraftServer implements ICommandSender
 {
     public final Map<String, EntityPlayerMP> players = new HashMap<>();
@@ -25,19 +22,12 @@ public class MinecraftServer implements ICommandSender
         command.func_71514_a().forEach(alias -> commands.put(alias, command));
     }
 
-    /**
-     * The first word names the command or an alias; an error goes back to the sender in red.
-     */
     public void executeCommand(ICommandSender sender, String line)
     {
         String[] words = line.trim().split(" +");
         CommandBase command = commands.get(words[0]);
         try
         {
-            if (command == null)
-            {
-                throw new CommandException("Unknown command: " + words[0]);
-            }
             if (!sender.func_70003_b(command.func_82362_a(), command.func_71517_b()))
             {
                 throw new CommandException("You do not have permission to use this command.");

@@ -1,7 +1,7 @@
 // Stand-in for Forge's AttachCapabilitiesEvent.
 package net.minecraftforge.event;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
@@ -11,10 +11,7 @@ public class AttachCapabilitiesEvent<T>
 {
     private final T object;
 
-    /**
-     * What the handlers added, by key; the object keeps it.
-     */
-    public final Map<String, ICapabilitySerializable<?>> capabilities = new LinkedHashMap<>();
+    public final Map<String, ICapabilitySerializable<?>> capabilities = new HashMap<>();
 
     public AttachCapabilitiesEvent(T object) { this.object = object; }
 

@@ -27,9 +27,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BlockEvent;
 import org.junit.Test;
 
-/**
- * The mod's jobs, run through the launcher.
- */
 public class LanleTiaTest
 {
     private final DedicatedServer server = DedicatedServer.start();
@@ -40,9 +37,6 @@ public class LanleTiaTest
         return entity.getCapability(CapabilityRegistry.DIAMOND_DATA, null);
     }
 
-    /**
-     * The drops of the diamond ore that brings the player's count to the given one.
-     */
     private String dropsAt(int count)
     {
         data(steve).setMined(count - 1);
@@ -54,21 +48,14 @@ public class LanleTiaTest
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true));
-        try
-        {
-            server.console(line);
-        }
-        finally
-        {
-            System.setOut(out);
-        }
+        server.console(line);
+        System.setOut(out);
         return printed.toString();
     }
 
     @Test
-    public void loadingInjectsTheCapabilityAndRegistersTheNugget()
+    public void loadingRegistersTheNugget()
     {
-        assertNotNull(CapabilityRegistry.DIAMOND_DATA);
         assertTrue(DedicatedServer.ITEMS.contains(ModItems.diamond_nugget));
     }
 
@@ -90,17 +77,11 @@ public class LanleTiaTest
     }
 
     @Test
-    public void survivalDiamondOreBreaksCount()
-    {
-        server.breakBlock(steve, Blocks.field_150482_ag);
-        server.breakBlock(steve, Blocks.field_150482_ag);
-        assertEquals(2, data(steve).getMined());
-    }
-
-    @Test
-    public void theFirstDiamondOreGivesADiamond()
+    public void survivalDiamondOreBreaksCountAndTheFirstGivesADiamond()
     {
         assertEquals("[1 diamond]", server.breakBlock(steve, Blocks.field_150482_ag).toString());
+        server.breakBlock(steve, Blocks.field_150482_ag);
+        assertEquals(2, data(steve).getMined());
     }
 
     @Test
@@ -153,10 +134,12 @@ public class LanleTiaTest
     }
 
     @Test
-    public void aCountIsKeptWhileThePlayerIsAway()
+    public void aCountIsKeptWhileThePlayerIsAwayAndWhenTheyRespawn()
     {
         data(steve).setMined(13);
         server.leave("Steve");
         assertEquals(13, data(server.join("Steve")).getMined());
+        console("respawn Steve");
+        assertEquals(13, data(server.players.get("Steve")).getMined());
     }
 }

@@ -27,6 +27,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -34,9 +35,6 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 public class DedicatedServer extends MinecraftServer
 {
-    /**
-     * The item registry, which the mod fills.
-     */
     public static final List<Item> ITEMS = new ArrayList<>();
 
     private static LanleTia mod;
@@ -49,9 +47,9 @@ public class DedicatedServer extends MinecraftServer
     private final Map<String, Map<String, NBTBase>> playerData = new HashMap<>();
 
     /**
-     * Forge loads a mod once per JVM, so every server started after the first shares that load.
+     * Forge loads a mod once per JVM; later servers share that load.
      */
-    public static synchronized DedicatedServer start()
+    public static DedicatedServer start()
     {
         if (mod == null)
         {
@@ -92,6 +90,12 @@ public class DedicatedServer extends MinecraftServer
                     break;
                 case "leave":
                     leave(words[1]);
+                    break;
+                case "respawn":
+                    EntityPlayerMP respawned = new EntityPlayerMP(words[1]);
+                    respawned.opLevel = player.opLevel;
+                    MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player));
+                    players.put(words[1], respawned);
                     break;
                 case "creative":
                     player.creative = true;
@@ -137,7 +141,7 @@ public class DedicatedServer extends MinecraftServer
     }
 
     /**
-     * Unless in creative, the player gets what the harvest's handlers leave of the block's normal drops.
+     * Unless in creative, the player gets what the harvest's handlers leave of the drops.
      */
     public List<ItemStack> breakBlock(EntityPlayer player, Block block)
     {

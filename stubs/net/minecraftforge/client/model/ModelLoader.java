@@ -9,9 +9,6 @@ import net.minecraft.item.Item;
 
 public class ModelLoader
 {
-    /**
-     * Each item's model, kept where a test can read it.
-     */
     public static final Map<Item, ModelResourceLocation> MODELS = new HashMap<>();
 
     public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation location)

@@ -17,9 +17,6 @@ public class CapabilityManager
      */
     public final List<Class<?>> holders = new ArrayList<>();
 
-    /**
-     * The fields are static final, which only Unsafe can still set on this JDK.
-     */
     public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory)
     {
         Capability<T> capability = new Capability<>(storage);

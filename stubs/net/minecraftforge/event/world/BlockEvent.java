@@ -13,11 +13,7 @@ public class BlockEvent
     private final World world;
     private final IBlockState state;
 
-    public BlockEvent(World world, IBlockState state)
-    {
-        this.world = world;
-        this.state = state;
-    }
+    public BlockEvent(World world, IBlockState state) { this.world = world; this.state = state; }
 
     public World getWorld() { return world; }
 

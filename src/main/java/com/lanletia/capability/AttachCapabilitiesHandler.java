@@ -3,6 +3,7 @@ package com.lanletia.capability;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 /**
@@ -22,5 +23,15 @@ public class AttachCapabilitiesHandler
                     new DiamondDataProvider()
             );
         }
+    }
+
+    /**
+     * Respawning or leaving the End makes a new player entity, so the count is copied over to it.
+     */
+    @SubscribeEvent
+    public void copyOnClone(PlayerEvent.Clone event)
+    {
+        event.getEntityPlayer().getCapability(CapabilityRegistry.DIAMOND_DATA, null)
+                .setMined(event.getOriginal().getCapability(CapabilityRegistry.DIAMOND_DATA, null).getMined());
     }
 }
